@@ -14,5 +14,8 @@ public static class RSTS  extends GenericEvent{
     /* Engine / Reco Status */
     public ATParams.SIVR_RSTS_EVT_STATE Status;
 
+    @Override
+    public int getId() { return Evt.RSTS; }
+
 };
 }

@@ -1,11 +1,23 @@
 package com.renrinix.hsti.router;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 public class GenericCommand extends GenericMessage {
+	// the line sent to the host: AT+<name>=<param>,<param>,...
+	private final String line;
+
 	/**
-	 * Subclasses pass their Cmd id and command name here, as Command.RPMT_STR does.
+	 * Subclasses pass their Cmd id, command name and parameter values here, as Command.RPMT_STR does.
 	 */
-	public GenericCommand(int id, String string) {
+	public GenericCommand(int id, String string, Object... params) {
 		super();
+		line = "AT+" + string + "=" + Arrays.stream(params).map(String::valueOf).collect(Collectors.joining(","));
+	}
+
+	@Override
+	public String toString() {
+		return line;
 	}
 
 }

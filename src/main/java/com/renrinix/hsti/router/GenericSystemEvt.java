@@ -6,13 +6,19 @@ package com.renrinix.hsti.router;
  */
 public class GenericSystemEvt {
 
+	private final int id;
+
+	// id is one of the SystemEvt ids
+	public GenericSystemEvt(int id) {
+		this.id = id;
+	}
+
 	/*
 	 * Get the event ID
 	 * @return Id of the event
 	 */
 	public int getId(){
-		// Base value is 0, which differs from the SystemEvt ids 2 and 3.
-		return 0;
+		return id;
 	};
 
 }
