@@ -7,12 +7,20 @@ public class GenericCommand extends GenericMessage {
 	// the line sent to the host: AT+<name>=<param>,<param>,...
 	private final String line;
 
+	// id is one of the Cmd ids
+	private final int id;
+
 	/**
 	 * Subclasses pass their Cmd id, command name and parameter values here, as Command.RPMT_STR does.
 	 */
 	public GenericCommand(int id, String string, Object... params) {
 		super();
+		this.id = id;
 		line = "AT+" + string + "=" + Arrays.stream(params).map(String::valueOf).collect(Collectors.joining(","));
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	@Override
