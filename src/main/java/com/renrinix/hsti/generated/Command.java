@@ -22,7 +22,7 @@ public static class RPMT_STR  extends GenericCommand{
     ATParams.SIVR_RPMT_PARAM_TYPE Type, /* text to prompt */
     String Str) {
     // Pairs the id Cmd.RPMT_STR with the name "RPMT_STR"; rename both together.
-    super(Cmd.RPMT_STR, new String("RPMT_STR"), Action.ordinal(), Beep, Type.ordinal() + 1, Str);
+    super(Cmd.RPMT_STR, "RPMT_STR", Action.ordinal(), Beep, Type.ordinal() + 1, Str);
     }
 
 };
