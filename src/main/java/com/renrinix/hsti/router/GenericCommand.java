@@ -13,10 +13,10 @@ public class GenericCommand extends GenericMessage {
 	/**
 	 * Subclasses pass their Cmd id, command name and parameter values here, as Command.RPMT_STR does.
 	 */
-	public GenericCommand(int id, String string, Object... params) {
+	public GenericCommand(int id, String name, Object... params) {
 		super();
 		this.id = id;
-		line = "AT+" + string + "=" + Arrays.stream(params).map(String::valueOf).collect(Collectors.joining(","));
+		line = "AT+" + name + "=" + Arrays.stream(params).map(String::valueOf).collect(Collectors.joining(","));
 	}
 
 	public int getId() {
